@@ -1,12 +1,10 @@
-// Bukkit API stand-in: no registry here serves it.
+// Bukkit API stand-in, not served.
 package org.bukkit;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Scanner;
 
-import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
@@ -22,28 +20,23 @@ public class Bukkit {
 		return pluginManager;
 	}
 
-	// The server's part: enables the plugin, then runs typed lines as a player's ("/") or the console's.
+	// Plays the server's part for the start.
 	public static void main(String[] args) throws Exception {
 		String main = new PluginDescriptionFile(Bukkit.class.getResourceAsStream("/plugin.yml")).getMain();
 		JavaPlugin plugin = (JavaPlugin) Class.forName(main).newInstance();
 		plugin.onEnable();
 		World world = new World();
 		Player player = new Player(new Location(world, 0, 64, 0));
-		CommandSender console = System.out::println;
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for(String line; (line = in.readLine()) != null;){
+		List<Entity> entities = world.getEntities();
+		Scanner in = new Scanner(System.in);
+		while(in.hasNextLine()){
+			String line = in.nextLine();
 			boolean typed = line.startsWith("/");
 			String[] words = line.substring(typed ? 1 : 0).split(" ");
-			Command command = plugin.getCommand(words[0]);
-			if(command == null){
-				System.out.println("Unknown command: " + words[0]);
-				continue;
-			}
-			List<Entity> entities = world.getEntities();
 			int before = entities.size();
-			command.execute(typed ? player : console, words[0], Arrays.copyOfRange(words, 1, words.length));
+			plugin.getCommand(words[0]).execute(typed ? player : (CommandSender) System.out::println, words[0], Arrays.copyOfRange(words, 1, words.length));
 			entities.subList(before, entities.size()).forEach(System.out::println);
 		}
 	}
-	
+
 }

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: no registry here serves it.
+// Bukkit API stand-in, not served.
 package org.bukkit;
 
 import java.util.ArrayList;
@@ -10,15 +10,15 @@ import org.bukkit.entity.EntityType;
 public class World {
 
 	private final List<Entity> entities = new ArrayList<>();
-	
+
 	public Entity spawnEntity(Location location, EntityType type) {
 		Entity entity = type.spawn(location.clone());
 		entities.add(entity);
 		return entity;
 	}
-	
+
 	public List<Entity> getEntities() {
 		return entities;
 	}
-	
+
 }

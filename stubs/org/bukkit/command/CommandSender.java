@@ -1,8 +1,8 @@
-// Bukkit API stand-in: no registry here serves it.
+// Bukkit API stand-in, not served.
 package org.bukkit.command;
 
 public interface CommandSender {
 
 	void sendMessage(String message);
-	
+
 }

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: no registry here serves it.
+// Bukkit API stand-in, not served.
 package org.bukkit.entity;
 
 public class Cow extends Entity {

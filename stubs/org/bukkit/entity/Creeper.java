@@ -1,13 +1,13 @@
-// Bukkit API stand-in: no registry here serves it.
+// Bukkit API stand-in, not served.
 package org.bukkit.entity;
 
 public class Creeper extends Entity {
 
 	public void setPowered(boolean powered) {
 	}
-	
+
 	public Entity getTarget() {
 		return null;
 	}
-	
+
 }

@@ -1,9 +1,9 @@
-// Bukkit API stand-in: no registry here serves it.
+// Bukkit API stand-in, not served.
 package org.bukkit.entity;
 
 public class Horse extends Entity {
 
 	public void setCarryingChest(boolean chest) {
 	}
-	
+
 }

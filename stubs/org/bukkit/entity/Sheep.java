@@ -1,9 +1,9 @@
-// Bukkit API stand-in: no registry here serves it.
+// Bukkit API stand-in, not served.
 package org.bukkit.entity;
 
 public class Sheep extends Entity {
 
 	public void setAgeLock(boolean lock) {
 	}
-	
+
 }

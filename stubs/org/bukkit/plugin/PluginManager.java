@@ -1,4 +1,4 @@
-// Bukkit API stand-in: no registry here serves it.
+// Bukkit API stand-in, not served.
 package org.bukkit.plugin;
 
 import java.util.ArrayList;
@@ -10,9 +10,9 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class PluginManager {
 
 	public final List<Listener> listeners = new ArrayList<>();
-	
+
 	public void registerEvents(Listener listener, JavaPlugin plugin) {
 		listeners.add(listener);
 	}
-	
+
 }

@@ -1,21 +1,16 @@
-// Bukkit API stand-in: no registry here serves it.
+// Bukkit API stand-in, not served.
 package org.bukkit.potion;
 
 public class PotionEffect {
 
 	private final PotionEffectType type;
-	
+
 	public PotionEffect(PotionEffectType type, int duration, int amplifier) {
 		this.type = type;
 	}
-	
+
 	public PotionEffectType getType() {
 		return type;
 	}
-	
-	@Override
-	public String toString() {
-		return type.name();
-	}
-	
+
 }

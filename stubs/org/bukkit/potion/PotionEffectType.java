@@ -1,8 +1,8 @@
-// Bukkit API stand-in: no registry here serves it.
+// Bukkit API stand-in, not served.
 package org.bukkit.potion;
 
 public enum PotionEffectType {
 
 	INVISIBILITY
-	
+
 }

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: no registry here serves it.
+// Bukkit API stand-in, not served.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
@@ -6,13 +6,13 @@ import org.bukkit.entity.Player;
 public class PlayerInteractEvent {
 
 	private final Player player;
-	
+
 	public PlayerInteractEvent(Player player) {
 		this.player = player;
 	}
-	
+
 	public Player getPlayer() {
 		return player;
 	}
-	
+
 }
