@@ -121,6 +121,7 @@ public class FlyingCommand implements CommandExecutor{
 			else if(args[0].equalsIgnoreCase("all")){
 				
 				bat = (Bat) p.getWorld().spawnEntity(loc, EntityType.BAT);
+				bat.addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, 10000, 1));
 				sheep = (Sheep) p.getWorld().spawnEntity(bat.getLocation(), EntityType.SHEEP);
 				horse = (Horse) p.getWorld().spawnEntity(sheep.getLocation(), EntityType.HORSE);
 				cow = (Cow) p.getWorld().spawnEntity(horse.getLocation(), EntityType.COW);
@@ -131,8 +132,7 @@ public class FlyingCommand implements CommandExecutor{
 				bat.setPassenger(sheep);
 				sheep.setPassenger(cow);
 				cow.setPassenger(creeper);
-				// The chain stacks bat, sheep, cow, creeper, then horse; the bat in this branch
-				// gets no invisibility.
+				// The chain stacks bat, sheep, cow, creeper, then horse.
 				creeper.setPassenger(horse);
 				
 				p.sendMessage(plugin.prefix + "§6You have spawned a Flying Everything..:D");
@@ -140,9 +140,9 @@ public class FlyingCommand implements CommandExecutor{
 				
 			}else{
 				
-				// Unknown names fall through to the final return false, so Bukkit also prints the
-				// command's usage text.
+				// Unknown names return false, so Bukkit also prints the command's usage text.
 				p.sendMessage(plugin.prefix + "§cTry /flying <animalname...>");
+				return false;
 				
 			}
 			
@@ -161,7 +161,7 @@ public class FlyingCommand implements CommandExecutor{
 		
 		
 		
-		return false;
+		return true;
 	}
 
 }
