@@ -54,7 +54,6 @@ public class FlyingCommand implements CommandExecutor{
 		}
 		
 		Player p = (Player) sender;
-		// spawn point two blocks above the player
 		Location loc = p.getLocation();
 		// Spawning two blocks up keeps the bat and its rider clear of the player.
 		loc.setY(loc.getY() + 2);
